@@ -1,0 +1,5 @@
+package com.wellalio.balabrolaqu;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
