@@ -14,7 +14,7 @@ public class Utils {
 			AdRequest adRequest = new AdRequest.Builder().build();
 
 			// Create the interstitial.
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 			// Begin loading your interstitial.
