@@ -17,13 +17,13 @@ public class AdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-		AdView adView = (AdView) findViewById(R.id.AdView01);
+		AdView adView = findViewById(R.id.AdView01);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// Shows the shared interstitial only if Utils already loaded one; otherwise nothing
 		// appears.
 		Utils.showFullScreenAd(this);
-		ImageView close = ((ImageView) findViewById(R.id.closeBtn));
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
